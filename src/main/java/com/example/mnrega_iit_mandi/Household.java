@@ -125,7 +125,7 @@ public class Household extends Activity implements View.OnClickListener
 			    LandBQ = (EditText) findViewById(R.id.landBQ);
 				HouseBQ = (EditText) findViewById(R.id.HouseBV);
 			   	ToiletBV = (EditText) findViewById(R.id.ToiletBV);
-			   	GasBV = (EditText) findViewById(R.id.GoldBV);
+			   	GasBV = (EditText) findViewById(R.id.Gas_connBV);
 			   	UtensilsBV = (EditText) findViewById(R.id.UtensilsBV);
 			   	FurnitureBV = (EditText) findViewById(R.id.FurnituresBV);
 			   	GoldBV = (EditText) findViewById(R.id.GoldBV);
@@ -220,7 +220,7 @@ public class Household extends Activity implements View.OnClickListener
 			      LandAV = (EditText) findViewById(R.id.landAV);
 				  HouseAV = (EditText) findViewById(R.id.HouseAV);
 			   	  ToiletAV = (EditText) findViewById(R.id.ToiletAV);
-			   	  GasAV = (EditText) findViewById(R.id.Gas_connAQ);
+			   	  GasAV = (EditText) findViewById(R.id.Gas_conAV);
 			   	  UtensilsAV = (EditText) findViewById(R.id.UtensilsAV);
 			   	  FurnitureAV = (EditText) findViewById(R.id.FurnituresAV);
 			   	  GoldAV = (EditText) findViewById(R.id.GoldAV);

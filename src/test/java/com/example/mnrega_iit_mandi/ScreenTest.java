@@ -1,0 +1,73 @@
+package com.example.mnrega_iit_mandi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.widget.EditText;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+// What the screen tests share: start a screen as the one before it does, type, read the saved row.
+abstract class ScreenTest {
+
+	// the Intent that the screen before it sends
+	static <T extends Activity> T start(Class<T> screen, String userName, String userblock) {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
+				.putExtra("UserName", userName).putExtra("Userblock", userblock);
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	static void type(Activity screen, int id, String text) {
+		((EditText) screen.findViewById(id)).setText(text);
+	}
+
+	// the newest row of the table, the one the test's save wrote: tables keep their rows between runs
+	static ContentValues newestRow(String databaseFile, String table) {
+		SQLiteDatabase db = SQLiteDatabase.openDatabase("/sdcard/database1/" + databaseFile, null,
+				SQLiteDatabase.OPEN_READONLY);
+		try (Cursor cursor = db.rawQuery("select * from " + table + " order by id desc limit 1", null)) {
+			assertTrue(cursor.moveToFirst());
+			ContentValues row = new ContentValues();
+			DatabaseUtils.cursorRowToContentValues(cursor, row);
+			return row;
+		} finally {
+			db.close();
+		}
+	}
+
+	// the next screen that the screen started, checked against the one expected
+	static Intent nextStarted(Activity screen, Class<? extends Activity> next) {
+		Intent started = shadowOf(screen).getNextStartedActivity();
+		assertEquals(next.getName(), started.getComponent().getClassName());
+		return started;
+	}
+
+	// the save's extras went with the next screen; the dialog's button starts it again
+	static void assertStartedWith(Activity screen, Class<? extends Activity> next, String userName,
+			String userblock) {
+		Intent started = nextStarted(screen, next);
+		assertEquals(userName, started.getStringExtra("UserName"));
+		assertEquals(userblock, started.getStringExtra("Userblock"));
+		pressDialogButton(screen, next);
+	}
+
+	static void pressDialogButton(Activity screen, Class<? extends Activity> next) {
+		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		nextStarted(screen, next);
+	}
+}
