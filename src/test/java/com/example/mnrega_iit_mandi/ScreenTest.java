@@ -47,6 +47,17 @@ abstract class ScreenTest {
 		}
 	}
 
+	// how many rows of the table hold the value in the column
+	static long rowsWith(String databaseFile, String table, String column, String value) {
+		SQLiteDatabase db = SQLiteDatabase.openDatabase("/sdcard/database1/" + databaseFile, null,
+				SQLiteDatabase.OPEN_READONLY);
+		try {
+			return DatabaseUtils.queryNumEntries(db, table, column + "=?", new String[] { value });
+		} finally {
+			db.close();
+		}
+	}
+
 	// the next screen that the screen started, checked against the one expected
 	static Intent nextStarted(Activity screen, Class<? extends Activity> next) {
 		Intent started = shadowOf(screen).getNextStartedActivity();
