@@ -1,14 +1,10 @@
 package com.example.mnrega_iit_mandi;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
-import android.database.sqlite.SQLiteStatement;
 
 // The awareness questions: the rows of Awareness_question_Firsy_mode.
-public class Awareness_question_DataManipulator {
+public class Awareness_question_DataManipulator extends DataManipulator {
 
-	private static final int DATABASE_VERSION = 1;
 	private static final String DATABASE_NAME = "Awareness_question_Table1.db";
 	static final String TABLE_NAME = "Awareness_question_tab1";
 	// the columns, in the order the screen passes the values to insert
@@ -20,36 +16,8 @@ public class Awareness_question_DataManipulator {
 			+ "answer51,answer52,answer53,answer54,answer55,answer56,answer57,answer58,answer59,answer60,"
 			+ "answer61,answer62,answer63,answer64,answer65,answer66,answer67,"
 			+ "UID,BID";
-	private static final String INSERT = "insert into " + TABLE_NAME + " (" + COLUMNS + ") values ("
-			+ COLUMNS.replaceAll("\\w+", "?") + ")";
-	private SQLiteStatement insertStmt;
 
 	public Awareness_question_DataManipulator(Context context) {
-		OpenHelper openHelper = new OpenHelper(context);
-		insertStmt = openHelper.getWritableDatabase().compileStatement(INSERT);
-	}
-
-	public long insert(String... values) {
-		for (int i = 0; i < values.length; i++)
-			insertStmt.bindString(i + 1, values[i]);
-		return insertStmt.executeInsert();
-	}
-
-	private static class OpenHelper extends SQLiteOpenHelper {
-
-		OpenHelper(Context context) {
-			super(context, "/sdcard/database1/" + DATABASE_NAME, null, DATABASE_VERSION);
-		}
-
-		@Override
-		public void onCreate(SQLiteDatabase db) {
-			db.execSQL("CREATE TABLE " + TABLE_NAME + " (id INTEGER PRIMARY KEY, " + COLUMNS.replace(",", " TEXT,") + " TEXT)");
-		}
-
-		@Override
-		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-			db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
-			onCreate(db);
-		}
+		super(context, DATABASE_NAME, TABLE_NAME, COLUMNS);
 	}
 }

@@ -1,14 +1,10 @@
 package com.example.mnrega_iit_mandi;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
-import android.database.sqlite.SQLiteStatement;
 
 // Table 4, family human labour: the rows of Family_human_labour4.
-public class Family_human_labour4_DataManipulator {
+public class Family_human_labour4_DataManipulator extends DataManipulator {
 
-	private static final int DATABASE_VERSION = 1;
 	private static final String DATABASE_NAME = "Family_human_labour4_Table1.db";
 	static final String TABLE_NAME = "Family_human_labour4_tab1";
 	// the columns, in the order the screen passes the values to insert
@@ -21,9 +17,6 @@ public class Family_human_labour4_DataManipulator {
 			+ "MGNREGA1,MGNREGA2,MGNREGA3,MGNREGA4,MGNREGA5,MGNREGA6,MGNREGA7,MGNREGA8,MGNREGA9,MGNREGA10,MGNREGA11,MGNREGA12,MGNREGA13,"
 			+ "UID,BID,"
 			+ "female1,female2,female3,female4,female5,female6,female7";
-	private static final String INSERT = "insert into " + TABLE_NAME + " (" + COLUMNS + ") values ("
-			+ COLUMNS.replaceAll("\\w+", "?") + ")";
-	private SQLiteStatement insertStmt;
 
 	public Family_human_labour4_DataManipulator(Context context) {
 		this(context, DATABASE_NAME);
@@ -31,31 +24,6 @@ public class Family_human_labour4_DataManipulator {
 
 	// a table of the same columns in a database file of its own
 	Family_human_labour4_DataManipulator(Context context, String databaseName) {
-		OpenHelper openHelper = new OpenHelper(context, databaseName);
-		insertStmt = openHelper.getWritableDatabase().compileStatement(INSERT);
-	}
-
-	public long insert(String... values) {
-		for (int i = 0; i < values.length; i++)
-			insertStmt.bindString(i + 1, values[i]);
-		return insertStmt.executeInsert();
-	}
-
-	private static class OpenHelper extends SQLiteOpenHelper {
-
-		OpenHelper(Context context, String databaseName) {
-			super(context, "/sdcard/database1/" + databaseName, null, DATABASE_VERSION);
-		}
-
-		@Override
-		public void onCreate(SQLiteDatabase db) {
-			db.execSQL("CREATE TABLE " + TABLE_NAME + " (id INTEGER PRIMARY KEY, " + COLUMNS.replace(",", " TEXT,") + " TEXT)");
-		}
-
-		@Override
-		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-			db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
-			onCreate(db);
-		}
+		super(context, databaseName, TABLE_NAME, COLUMNS);
 	}
 }

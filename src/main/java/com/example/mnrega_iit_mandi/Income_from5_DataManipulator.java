@@ -1,14 +1,10 @@
 package com.example.mnrega_iit_mandi;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
-import android.database.sqlite.SQLiteStatement;
 
 // Table 5, income: the rows of Income_from5.
-public class Income_from5_DataManipulator {
+public class Income_from5_DataManipulator extends DataManipulator {
 
-	private static final int DATABASE_VERSION = 1;
 	private static final String DATABASE_NAME = "Income_from5_Table1.db";
 	static final String TABLE_NAME = "Income_from5_tab1";
 	// the columns, in the order the screen passes the values to insert
@@ -22,9 +18,6 @@ public class Income_from5_DataManipulator {
 			+ "Pension1,Pension2,Pension3,Pension4,Pension5,Pension6,Pension7,Pension8,Pension9,Pension10,Pension11,Pension12,Pension13,"
 			+ "UID,BID,"
 			+ "male1,male2,male3,male4,male5,male6,male7,male8";
-	private static final String INSERT = "insert into " + TABLE_NAME + " (" + COLUMNS + ") values ("
-			+ COLUMNS.replaceAll("\\w+", "?") + ")";
-	private SQLiteStatement insertStmt;
 
 	public Income_from5_DataManipulator(Context context) {
 		this(context, DATABASE_NAME);
@@ -32,31 +25,6 @@ public class Income_from5_DataManipulator {
 
 	// a table of the same columns in a database file of its own
 	Income_from5_DataManipulator(Context context, String databaseName) {
-		OpenHelper openHelper = new OpenHelper(context, databaseName);
-		insertStmt = openHelper.getWritableDatabase().compileStatement(INSERT);
-	}
-
-	public long insert(String... values) {
-		for (int i = 0; i < values.length; i++)
-			insertStmt.bindString(i + 1, values[i]);
-		return insertStmt.executeInsert();
-	}
-
-	private static class OpenHelper extends SQLiteOpenHelper {
-
-		OpenHelper(Context context, String databaseName) {
-			super(context, "/sdcard/database1/" + databaseName, null, DATABASE_VERSION);
-		}
-
-		@Override
-		public void onCreate(SQLiteDatabase db) {
-			db.execSQL("CREATE TABLE " + TABLE_NAME + " (id INTEGER PRIMARY KEY, " + COLUMNS.replace(",", " TEXT,") + " TEXT)");
-		}
-
-		@Override
-		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-			db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
-			onCreate(db);
-		}
+		super(context, databaseName, TABLE_NAME, COLUMNS);
 	}
 }
