@@ -57,7 +57,7 @@ public class Basicinfo_DataManipulator{
 	
 	   OpenHelper(Context context)
 		{
-			super(context,"/sdcard/database1/"+DATABASE_NAME,null,DATABASE_VERSION);	
+			super(context,DATABASE_NAME,null,DATABASE_VERSION);	
 		}
 
 	   @Override

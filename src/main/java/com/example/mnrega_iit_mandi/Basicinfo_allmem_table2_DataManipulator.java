@@ -110,7 +110,7 @@ public class Basicinfo_allmem_table2_DataManipulator {
 
 		OpenHelper(Context context) {
 
-			super(context, "/sdcard/database1/" + DATABASE_NAME, null,
+			super(context, DATABASE_NAME, null,
 					DATABASE_VERSION);
 
 		}

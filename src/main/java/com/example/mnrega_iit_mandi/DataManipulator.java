@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteStatement;
 
 // What the family-labour, income and awareness data classes share: one screen's values stored as a row
-// of a table with one TEXT column a value, in a database file under /sdcard/database1/.
+// of a table with one TEXT column a value, in a database file private to the app.
 public class DataManipulator {
 
 	private static final int DATABASE_VERSION = 1;
@@ -30,7 +30,7 @@ public class DataManipulator {
 		private final String table, columns;
 
 		OpenHelper(Context context, String databaseName, String table, String columns) {
-			super(context, "/sdcard/database1/" + databaseName, null, DATABASE_VERSION);
+			super(context, databaseName, null, DATABASE_VERSION);
 			this.table = table;
 			this.columns = columns;
 		}

@@ -10,7 +10,7 @@ public class Development_7_Table_DataManipulator {
 	private static class OpenHelper extends SQLiteOpenHelper {
 
 		OpenHelper(Context context) {
-			super(context, "/sdcard/database1/"+DATABASE_NAME, null, DATABASE_VERSION);
+			super(context, DATABASE_NAME, null, DATABASE_VERSION);
 		}
 
 		@Override

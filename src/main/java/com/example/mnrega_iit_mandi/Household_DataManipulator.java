@@ -122,14 +122,14 @@ private static final String DATABASE_NAME = "Household_Assets_Table1.db";
         db.delete(TABLE_NAME, null, null);
     }
 
-    // Removes every row; rowId is not used.
+    // Removes the row with this id.
     public void delete(int rowId) {
-        db.delete(TABLE_NAME, null, null);
+        db.delete(TABLE_NAME, "id=?", new String[] { String.valueOf(rowId) });
     }
 
     private static class OpenHelper extends SQLiteOpenHelper {
 
-        static final String db_path = "/sdcard/database1/Household_Assets_Table1.db";
+        static final String db_path = "Household_Assets_Table1.db";
 
         OpenHelper(Context context) {
             super(context, db_path, null, DATABASE_VERSION);

@@ -116,14 +116,14 @@ public class IConsumption_food6_DataManipulator
     
     public void delete(int id) 
     {
-        db.delete(TABLE_NAME, null, null);
+        db.delete(TABLE_NAME, "id=?", new String[] { String.valueOf(id) });
     }
 
     private static class OpenHelper extends SQLiteOpenHelper 
     {
       
         OpenHelper(Context context) {
-            super(context, "/sdcard/database1/" + DATABASE_NAME, null, DATABASE_VERSION);
+            super(context, DATABASE_NAME, null, DATABASE_VERSION);
         }
 
         @Override

@@ -77,13 +77,13 @@ public class IConsumption_non_food8_DataManipulator {
 	}
 	public void delete(int rowId)
 	{
-		db.delete(TABLE_NAME, null,null);
+		db.delete(TABLE_NAME, "id=?", new String[] { String.valueOf(rowId) });
 	}
 
 	private static class OpenHelper extends SQLiteOpenHelper {
 
 		OpenHelper(Context context) {
-			super(context, "/sdcard/database1/" + DATABASE_NAME, null,DATABASE_VERSION);
+			super(context, DATABASE_NAME, null,DATABASE_VERSION);
 		}
 
 		@Override

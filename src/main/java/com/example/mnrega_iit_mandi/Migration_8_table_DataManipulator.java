@@ -94,7 +94,7 @@ public void delete(int rowId) {
 }
 private static class OpenHelper extends SQLiteOpenHelper
 {   OpenHelper(Context context)
-{   super(context, "/sdcard/database1/" + DATABASE_NAME, null, DATABASE_VERSION);
+{   super(context, DATABASE_NAME, null, DATABASE_VERSION);
 }
     @Override
     public void onCreate(SQLiteDatabase db)

@@ -128,7 +128,7 @@ public class Migration_female_8_table_DataManipulator {
 	private static class OpenHelper extends SQLiteOpenHelper {
 
 		OpenHelper(Context context) {
-			super(context, "/sdcard/database1/" + DATABASE_NAME, null, DATABASE_VERSION);
+			super(context, DATABASE_NAME, null, DATABASE_VERSION);
 		}
 
 		@Override

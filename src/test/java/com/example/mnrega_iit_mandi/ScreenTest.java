@@ -33,10 +33,15 @@ abstract class ScreenTest {
 		((EditText) screen.findViewById(id)).setText(text);
 	}
 
-	// the newest row of the table, the one the test's save wrote: tables keep their rows between runs
+	// the app's own database file, where its data class keeps it
+	static SQLiteDatabase open(String databaseFile) {
+		return SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath(databaseFile).getPath(),
+				null, SQLiteDatabase.OPEN_READONLY);
+	}
+
+	// the newest row of the table, the one the test's save wrote
 	static ContentValues newestRow(String databaseFile, String table) {
-		SQLiteDatabase db = SQLiteDatabase.openDatabase("/sdcard/database1/" + databaseFile, null,
-				SQLiteDatabase.OPEN_READONLY);
+		SQLiteDatabase db = open(databaseFile);
 		try (Cursor cursor = db.rawQuery("select * from " + table + " order by id desc limit 1", null)) {
 			assertTrue(cursor.moveToFirst());
 			ContentValues row = new ContentValues();
@@ -49,8 +54,7 @@ abstract class ScreenTest {
 
 	// how many rows of the table hold the value in the column
 	static long rowsWith(String databaseFile, String table, String column, String value) {
-		SQLiteDatabase db = SQLiteDatabase.openDatabase("/sdcard/database1/" + databaseFile, null,
-				SQLiteDatabase.OPEN_READONLY);
+		SQLiteDatabase db = open(databaseFile);
 		try {
 			return DatabaseUtils.queryNumEntries(db, table, column + "=?", new String[] { value });
 		} finally {
