@@ -25,6 +25,7 @@ public class Awareness_question_Firsy_mode extends Activity implements View.OnCl
 	 private TextView uidans,bidans;
 	 private Button saveWage_food_human;
 	 private Awareness_question_DataManipulator dh;
+	 private Intent ii6; // the next screen, started by the saved dialog's button
 
 
 
@@ -56,11 +57,10 @@ public class Awareness_question_Firsy_mode extends Activity implements View.OnCl
 
 	@Override
 	public void onClick(View v) {
-	//***************** calling next activity ************
-		 Intent ii6 = new Intent(Awareness_question_Firsy_mode.this, Mnrega_iit_Home.class);
+	//***************** next activity, started by the dialog's button ************
+		 ii6 = new Intent(Awareness_question_Firsy_mode.this, Mnrega_iit_Home.class);
 		    ii6.putExtra("UserName", uidans.getText().toString());
 		    ii6.putExtra("Userblock", bidans.getText().toString());
-			startActivity(ii6);
 		
 		
 		switch (v.getId())
@@ -250,7 +250,6 @@ public class Awareness_question_Firsy_mode extends Activity implements View.OnCl
 			           //      calling next activity when button is clicked**
 			           //*****************************************************
 
-			           Intent ii6 = new Intent(Awareness_question_Firsy_mode.this, Mnrega_iit_Home.class);
 					     startActivityForResult(ii6,0);
 			        	   
 			           }

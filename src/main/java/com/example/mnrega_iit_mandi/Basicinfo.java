@@ -16,6 +16,7 @@ import java.util.Random;
 public class Basicinfo extends Activity implements View.OnClickListener {
 	static final int DIALOG_ID = 0;
 	private Basicinfo_DataManipulator dh;
+	private Intent ii; // the next screen, started by the saved dialog's button
 	private EditText UserName,Userblock,panchyat,tot_mem,tot_area,cultivated,non_cultivated,
 	                 irrigated,categary ,non_irrigated;
 	private TextView tv2,uid,bid;
@@ -27,7 +28,7 @@ public class Basicinfo extends Activity implements View.OnClickListener {
 		
 		/*To genrate the random id*/ 
 		Random r2=new Random();
-		int i1=r2.nextInt(573)+163;
+		int i1=r2.nextInt(Integer.MAX_VALUE-163)+163;
 		tv2=(TextView) findViewById(R.id.randnum);
 		tv2.setText(String.valueOf(i1));
 		
@@ -48,12 +49,11 @@ public class Basicinfo extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-	/*calling next activity*/
-		  Intent ii = new Intent(Basicinfo.this, Basicinfo_allmem_table2.class);
+	/*the next activity, started by the dialog's button*/
+		  ii = new Intent(Basicinfo.this, Basicinfo_allmem_table2.class);
 		    ii.putExtra("UserName", UserName.getText().toString());
 		    ii.putExtra("Userblock", Userblock.getText().toString());
 		    ii.putExtra("RandID", tv2.getText().toString());
-			startActivity(ii);
 		
 		
 		switch (v.getId())
@@ -105,7 +105,6 @@ public class Basicinfo extends Activity implements View.OnClickListener {
 			//**************************************************************
 			//   OnClick of OK , start the all-members table activity
 			//****************************************************************
-			           Intent ii = new Intent(Basicinfo.this, Basicinfo_allmem_table2.class);
 					     startActivityForResult(ii,0);
 			           }
 			       });

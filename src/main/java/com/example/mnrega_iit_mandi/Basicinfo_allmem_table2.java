@@ -72,6 +72,7 @@ public class Basicinfo_allmem_table2 extends Activity implements View.OnClickLis
 	private EditText disease8;
 
 	private Basicinfo_allmem_table2_DataManipulator dh;
+	private Intent ii2; // the next screen, started by the saved dialog's button
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -104,12 +105,11 @@ public class Basicinfo_allmem_table2 extends Activity implements View.OnClickLis
 	@Override
 	public void onClick(View v) {
 
-		Intent ii2 = new Intent(this, Household.class);
+		ii2 = new Intent(this, Household.class);
 
 		ii2.putExtra("UserName", uid.getText().toString());
 		ii2.putExtra("Userblock", bid.getText().toString());
 		ii2.putExtra("RandID", Rid.getText().toString());
-		startActivity(ii2);
 
 		switch (v.getId()) {
 		case R.id.savetab2:
@@ -245,9 +245,6 @@ public class Basicinfo_allmem_table2 extends Activity implements View.OnClickLis
 								@Override
 								public void onClick(DialogInterface dialog,
 										int id) {
-									Intent ii2 = new Intent(
-											Basicinfo_allmem_table2.this,
-											Household.class);
 									startActivityForResult(ii2, 0);
 								}
 							});

@@ -17,6 +17,7 @@ public class Consumption_food6 extends Activity implements View.OnClickListener 
 	private Button saveWage_food_human;  
 
 	private IConsumption_food6_DataManipulator  dh ;
+	private Intent ii6; // the next screen, started by the saved dialog's button
 	private EditText fooditemsBQ1;
 	private EditText fooditemsBQ2;
 	private EditText fooditemsBQ3;
@@ -117,10 +118,9 @@ public class Consumption_food6 extends Activity implements View.OnClickListener 
 	
 	@Override
 	public  void onClick(View v) {
-		Intent ii6 = new Intent(this,Consumption_non_food8.class);  
+		ii6 = new Intent(this,Consumption_non_food8.class);  
 		ii6.putExtra("UserName", uid6.getText().toString());
 		ii6.putExtra("Userblock", bid6.getText().toString());
-		startActivity(ii6); 
 		switch(v.getId()){
 			case R.id.SaveTable6:
 				fooditemsBQ1 = (EditText)findViewById(R.id.fooditemsBQ1);
@@ -355,7 +355,6 @@ public class Consumption_food6 extends Activity implements View.OnClickListener 
 			    builder.setMessage(" Your Information is saved successfully !")
 			           .setPositiveButton("", new DialogInterface.OnClickListener() {
 			               public void onClick(DialogInterface dialog, int id) {
-			            	   Intent ii6 = new Intent(Consumption_food6.this,Consumption_non_food8.class);  
 								  startActivityForResult(ii6, 0);  
 								  
 			               }

@@ -21,6 +21,7 @@ public class Consumption_non_food8 extends Activity implements
 	private Button saveWage_food_human;
 	private TextView uid6,bid6,basic;
 	private IConsumption_non_food8_DataManipulator dh;
+	private Intent ii6; // the next screen, started by the saved dialog's button
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -44,10 +45,9 @@ public class Consumption_non_food8 extends Activity implements
 	}
 	final static int DIALOG_ID = 0;
 	public void onClick(View v) {
-		Intent ii6 = new Intent(this,Migration_8_table.class);
+		ii6 = new Intent(this,Migration_8_table.class);
 		ii6.putExtra("UserName", uid6.getText().toString());
 		ii6.putExtra("Userblock", bid6.getText().toString());
-		startActivity(ii6);
 		switch (v.getId()) {
 		case R.id.SaveTable6nonfood:
 			Non_fooditemsBQ1 = (EditText) findViewById(R.id.fooditemsBQ1);
@@ -150,7 +150,6 @@ public class Consumption_non_food8 extends Activity implements
 			builder.setMessage(" Your Information is saved successfully !")
 					.setPositiveButton(" ", new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int id) {
-							Intent ii6 = new Intent(Consumption_non_food8.this,Migration_8_table.class);
 							startActivityForResult(ii6,0);
 
 						}

@@ -18,6 +18,7 @@ private TextView uid7,bid7, basic;
 	
 private Button saveWage_food_human;
 private Development_7_Table_DataManipulator dataManipulator;
+private Intent ii7; // the next screen, started by the saved dialog's button
 private EditText under_MGNREGAAQ1,under_MGNREGAAQ2,under_MGNREGAAQ3,under_MGNREGAAQ4,under_MGNREGAAQ5,under_MGNREGAAQ6,under_MGNREGAAQ7,under_MGNREGAAQ8,under_MGNREGAAQ9,under_MGNREGAAQ10,under_MGNREGAAQ11,under_MGNREGAAQ12,under_MGNREGAAQ13,under_MGNREGAAQ14,under_MGNREGAAQ15,under_MGNREGAAQ16,under_MGNREGAAQ17,under_MGNREGAAQ18;
 private EditText under_MGNREGAAV1,under_MGNREGAAV2,under_MGNREGAAV3,under_MGNREGAAV4,under_MGNREGAAV5,under_MGNREGAAV6,under_MGNREGAAV7,under_MGNREGAAV8,under_MGNREGAAV9,under_MGNREGAAV10,under_MGNREGAAV11,under_MGNREGAAV12,under_MGNREGAAV13,under_MGNREGAAV14,under_MGNREGAAV15,under_MGNREGAAV16,under_MGNREGAAV17,under_MGNREGAAV18;
 private EditText under_MGNREGABQ1,under_MGNREGABQ2,under_MGNREGABQ3,under_MGNREGABQ4,under_MGNREGABQ5,under_MGNREGABQ6,under_MGNREGABQ7,under_MGNREGABQ8,under_MGNREGABQ9,under_MGNREGABQ10,under_MGNREGABQ11,under_MGNREGABQ12,under_MGNREGABQ13,under_MGNREGABQ14,under_MGNREGABQ15,under_MGNREGABQ16,under_MGNREGABQ17,under_MGNREGABQ18;
@@ -43,9 +44,8 @@ private EditText village,panchyat,Block;
 	static final int DIALOG_ID=0;
 	public void onClick(View v){
 		
-Intent ii7= new Intent(Development_under_MGNREGA_7_Table.this, Mnrega_iit_Home.class);
+ii7= new Intent(Development_under_MGNREGA_7_Table.this, Mnrega_iit_Home.class);
 		
-		startActivity(ii7);
 		
 		switch(v.getId()){
 		
@@ -222,7 +222,6 @@ Intent ii7= new Intent(Development_under_MGNREGA_7_Table.this, Mnrega_iit_Home.c
 								public void onClick(
 										DialogInterface dialog,
 										int id) {
-									Intent ii7= new Intent(Development_under_MGNREGA_7_Table.this, Mnrega_iit_Home.class);
 									startActivityForResult(ii7, 0);
 
 								}

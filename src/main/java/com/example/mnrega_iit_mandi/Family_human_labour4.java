@@ -16,6 +16,7 @@ public class Family_human_labour4 extends Activity implements View.OnClickListen
 
 	static final int DIALOG_ID = 0;
 	private Family_human_labour4_DataManipulator dh;
+	private Intent ii4; // the next screen, started by the saved dialog's button
 	private Button saveFamily_human;
 	private TextView uid4, bid4;
 	private TextView basic;
@@ -164,10 +165,9 @@ public class Family_human_labour4 extends Activity implements View.OnClickListen
 	@Override
 	public void onClick(View v)
 	{
-		Intent ii4 = new Intent(Family_human_labour4.this, Family_human_labour4_male.class);	
+		ii4 = new Intent(Family_human_labour4.this, Family_human_labour4_male.class);	
 		ii4.putExtra("UserName", uid4.getText().toString());
 		ii4.putExtra("Userblock", bid4.getText().toString());
-		startActivity(ii4);
 		
 		switch(v.getId()) {
 		case R.id.saveFamaly:
@@ -438,7 +438,6 @@ public class Family_human_labour4 extends Activity implements View.OnClickListen
 			builder.setMessage(" Your Information is saved successfully !")
 			.setPositiveButton(" ", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int id) {
-			Intent ii4 = new  Intent(Family_human_labour4.this , Family_human_labour4_male.class);
 				startActivityForResult(ii4, 0);			
 		    }
 		});

@@ -26,6 +26,7 @@ public class Family_human_labour4_male extends Activity implements View.OnClickL
     private TextView uid4,bid4;
     static final int DIALOG_ID = 0;
     private Family_human_labour4_male_DataManipulator dh;
+    private Intent ii4; // the next screen, started by the saved dialog's button
     private Button saveFamily_human;
     private TextView  basic;
     @Override
@@ -47,10 +48,9 @@ public class Family_human_labour4_male extends Activity implements View.OnClickL
         return true;
     }
     public void onClick(View v) {
-        Intent ii4 = new Intent(this,Income_from5_female.class);
+        ii4 = new Intent(this,Income_from5_female.class);
         ii4.putExtra("UserName",uid4.getText().toString());
         ii4.putExtra("Userblock",bid4.getText().toString());
-        startActivity(ii4);
         switch(v.getId ()){
             case R.id.saveFamaly:
                 Services1 = (EditText) findViewById(R.id.Services1);
@@ -286,7 +286,6 @@ public class Family_human_labour4_male extends Activity implements View.OnClickL
                         .setPositiveButton(" ", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id)
                             {
-                                Intent ii4 = new Intent(Family_human_labour4_male.this,Income_from5_female.class);
                                 startActivityForResult(ii4, 0);
                             }
                         });

@@ -29,6 +29,7 @@ public class Household extends Activity implements View.OnClickListener
 
 	private Button clickmw;
 	private Household_DataManipulator dh;
+	private Intent ii3; // the next screen, started by the saved dialog's button
 	
 	static final int DIALOG_ID = 0;	
 	
@@ -62,11 +63,10 @@ public class Household extends Activity implements View.OnClickListener
 	  @SuppressWarnings("deprecation")
 		public void onClick(View v)	
 		 {
-			  Intent ii3= new Intent
+			  ii3= new Intent
 		               (Household.this,Family_human_labour4.class);
 				ii3.putExtra("UserName",uid3.getText().toString());		
 				ii3.putExtra("Userblock",bid3.getText().toString());				
-	   			startActivity(ii3);
 			  
 			   switch (v.getId()) 
 			   {
@@ -296,8 +296,6 @@ public class Household extends Activity implements View.OnClickListener
 	                    .setPositiveButton(" ", new DialogInterface.OnClickListener() {
 	                        public void onClick(DialogInterface dialog, int id) 
 	                        {
-	               			 Intent ii3= new Intent
-	               		               (Household.this,Family_human_labour4.class);
 	                      	 startActivityForResult(ii3, 0);
 	                        }
 	                    });

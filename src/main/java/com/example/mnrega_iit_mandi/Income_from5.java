@@ -57,6 +57,7 @@ public class Income_from5 extends Activity implements View.OnClickListener
 
 	private TextView uid5, bid5;
 	private Income_from5_DataManipulator dh;
+	private Intent ii5; // the next screen, started by the saved dialog's button
 	
 	static final int DIALOG_ID =0;
 	
@@ -95,11 +96,10 @@ public class Income_from5 extends Activity implements View.OnClickListener
 	public void onClick(View v) 
 	{
 
-		Intent ii5 = new Intent(Income_from5.this,Consumption_food6.class);
+		ii5 = new Intent(Income_from5.this,Consumption_food6.class);
 		ii5.putExtra("UserName", uid5.getText().toString());
 		ii5.putExtra("Userblock", bid5.getText().toString());
 		
-		startActivity(ii5);
 		
 		switch (v.getId()) 
 		{
@@ -399,7 +399,6 @@ public class Income_from5 extends Activity implements View.OnClickListener
 				public void onClick(DialogInterface dialog, int id) {
 
 
-					Intent ii5 = new Intent(Income_from5.this,Consumption_food6.class);
 
 				
 					startActivityForResult(ii5, 0);

@@ -126,6 +126,7 @@ public class Income_from5_female extends Activity implements View.OnClickListene
 	private EditText male7;	private EditText male8;
 	private TextView basic;
 	private Income_from5_DataManipulator_female dh;
+	private Intent ii5; // the next screen, started by the saved dialog's button
 	final static int DIALOG_ID = 0;
 	
 	@Override
@@ -150,10 +151,9 @@ public class Income_from5_female extends Activity implements View.OnClickListene
 		return true;
 	}
 	public void onClick(View v){
-		Intent ii5 = new Intent(this, Income_from5.class);
+		ii5 = new Intent(this, Income_from5.class);
 	    ii5.putExtra("UserName", uid5.getText().toString());
 	    ii5.putExtra("Userblock", bid5.getText().toString());
-	    startActivity(ii5);
 		switch (v.getId()){
 		case R.id.saveIncome_5Tab:
 			Services_5tab1=(EditText)findViewById(R.id.Services_5tab1);		Services_5tab2=(EditText)findViewById(R.id.Services_5tab2);		Services_5tab3=(EditText)findViewById(R.id.Services_5tab3);
@@ -303,7 +303,6 @@ public class Income_from5_female extends Activity implements View.OnClickListene
                 builder .setMessage(" Your Information is saved successfully !")
                 .setPositiveButton(" ", new DialogInterface.OnClickListener() {
 		            public void onClick(DialogInterface dialog, int id){
-		            	Intent ii5 = new Intent(Income_from5_female.this, Income_from5.class);
             	        startActivityForResult(ii5, 0);
 		            }
 		        });

@@ -93,6 +93,7 @@ public class Migration_8_table extends Activity implements View.OnClickListener 
     
 
 	private Migration_8_table_DataManipulator dh; // varianble for database
+	private Intent ii6; // the next screen, started by the saved dialog's button
 	
 	static final int DIALOG_ID=0;		// for alert dialog
 	
@@ -120,10 +121,9 @@ public class Migration_8_table extends Activity implements View.OnClickListener 
     }
     
     public void onClick(View v)   {
-    	Intent ii6=new Intent(this, Migration_female_8_table.class);
+    	ii6=new Intent(this, Migration_female_8_table.class);
         ii6.putExtra("UserName", uid6.getText().toString());
         ii6.putExtra("Userblock", bid6.getText().toString());
-    	startActivity(ii6);
     	switch(v.getId())  {
     	case R.id.SaveTable6:
     		
@@ -293,7 +293,6 @@ public class Migration_8_table extends Activity implements View.OnClickListener 
     builder.setMessage(" Your Information is saved successfully !")  // successfully insert message
   		   .setPositiveButton(" ", new DialogInterface.OnClickListener(){   // buttom level
   			   public void onClick(DialogInterface dialog,int id){
-  				   Intent ii6=new Intent(Migration_8_table.this, Migration_female_8_table.class); // next activity file
   				   startActivityForResult(ii6,0);
   			   }
   		   });

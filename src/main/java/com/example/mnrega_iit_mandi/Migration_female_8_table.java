@@ -17,6 +17,7 @@ public class Migration_female_8_table extends Activity implements View.OnClickLi
 	private Button saveWage_food_human;
 	private TextView  uid6;
 	private Migration_female_8_table_DataManipulator dh;
+	private Intent ii6; // the next screen, started by the saved dialog's button
 	private TextView bid6,basic;
 	
 	
@@ -129,10 +130,9 @@ public class Migration_female_8_table extends Activity implements View.OnClickLi
 	public void onClick(View v) 
 	{
 		
-		Intent ii6 = new Intent(Migration_female_8_table.this, Awareness_question_Firsy_mode.class);
+		ii6 = new Intent(Migration_female_8_table.this, Awareness_question_Firsy_mode.class);
 		ii6.putExtra("UserName", uid6.getText().toString());
 		ii6.putExtra("Userblock", bid6.getText().toString());
-	   	startActivity(ii6);
 		
 		switch(v.getId()){
 		case R.id.SaveTable6:
@@ -315,7 +315,6 @@ public class Migration_female_8_table extends Activity implements View.OnClickLi
 	            builder.setMessage(" Your Information is saved successfully !")
 	                   .setPositiveButton(" ", new DialogInterface.OnClickListener() {
 	                       public void onClick(DialogInterface dialog, int id) {
-	                   		Intent ii6 = new Intent(Migration_female_8_table.this, Awareness_question_Firsy_mode.class);
 	           		   		startActivityForResult(ii6, 0);
 	                	   
 	                	   

@@ -6,6 +6,9 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,10 +38,19 @@ public class BasicinfoTest extends ScreenTest {
 		assertEquals("SC", row.getAsString("categary"));
 		assertEquals("", row.getAsString("total_member"));
 
-		Intent table2 = nextStarted(screen, Basicinfo_allmem_table2.class);
+		Intent table2 = pressDialogButton(screen, Basicinfo_allmem_table2.class);
 		assertEquals("Ramesh", table2.getStringExtra("UserName"));
 		assertEquals("Sadar", table2.getStringExtra("Userblock"));
 		assertEquals(randId, table2.getStringExtra("RandID"));
-		pressDialogButton(screen, Basicinfo_allmem_table2.class);
+	}
+
+	// the random id tells the households of a survey apart: a hundred screens, a hundred ids
+	@Test
+	public void eachHouseholdGetsItsOwnRandomId() {
+		Set<String> ids = new HashSet<>();
+		for (int i = 0; i < 100; i++)
+			ids.add(((TextView) Robolectric.buildActivity(Basicinfo.class).create().get().findViewById(R.id.randnum))
+					.getText().toString());
+		assertEquals(100, ids.size());
 	}
 }

@@ -34,10 +34,9 @@ public class Basicinfo_allmem_table2Test extends ScreenTest {
 		assertEquals("Sadar", row.getAsString("BID"));
 		assertEquals("417", row.getAsString("RID"));
 
-		Intent household = nextStarted(screen, Household.class);
+		Intent household = pressDialogButton(screen, Household.class);
 		assertEquals("Ramesh", household.getStringExtra("UserName"));
 		assertEquals("Sadar", household.getStringExtra("Userblock"));
 		assertEquals("417", household.getStringExtra("RandID"));
-		pressDialogButton(screen, Household.class);
 	}
 }

@@ -37,7 +37,6 @@ public class Development_under_MGNREGA_7_TableTest extends ScreenTest {
 		assertEquals("Sadar", row.getAsString("block"));
 		assertEquals("", row.getAsString("under_MGNREGABQ1"));
 
-		nextStarted(screen, Mnrega_iit_Home.class);
 		pressDialogButton(screen, Mnrega_iit_Home.class);
 	}
 }

@@ -1,6 +1,7 @@
 package com.example.mnrega_iit_mandi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,27 +63,24 @@ abstract class ScreenTest {
 		}
 	}
 
-	// the next screen that the screen started, checked against the one expected
-	static Intent nextStarted(Activity screen, Class<? extends Activity> next) {
-		Intent started = shadowOf(screen).getNextStartedActivity();
-		assertEquals(next.getName(), started.getComponent().getClassName());
-		return started;
-	}
-
-	// the save's extras went with the next screen; the dialog's button starts it again
+	// the save's extras go with the next screen, which the dialog's button starts
 	static void assertStartedWith(Activity screen, Class<? extends Activity> next, String userName,
 			String userblock) {
-		Intent started = nextStarted(screen, next);
+		Intent started = pressDialogButton(screen, next);
 		assertEquals(userName, started.getStringExtra("UserName"));
 		assertEquals(userblock, started.getStringExtra("Userblock"));
-		pressDialogButton(screen, next);
 	}
 
-	static void pressDialogButton(Activity screen, Class<? extends Activity> next) {
+	// nothing is started before the dialog's button is pressed, and then the next screen once
+	static Intent pressDialogButton(Activity screen, Class<? extends Activity> next) {
+		assertNull(shadowOf(screen).getNextStartedActivity());
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		nextStarted(screen, next);
+		Intent started = shadowOf(screen).getNextStartedActivity();
+		assertEquals(next.getName(), started.getComponent().getClassName());
+		assertNull(shadowOf(screen).getNextStartedActivity());
+		return started;
 	}
 }
