@@ -16,31 +16,21 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DeleteTest {
 
-	private static long count(String where) {
-		return DatabaseUtils.queryNumEntries(Basicinfo_DataManipulator.db, Basicinfo_DataManipulator.TABLE_NAME, where);
+	// two rows in the table; deleting the first by its id leaves the second
+	private static void assertDeletesOnlyItsRow(SQLiteDatabase db, String table, IntConsumer delete) {
+		long first = db.insert(table, "id", null);
+		long second = db.insert(table, "id", null);
+		delete.accept((int) first);
+		assertEquals(0, DatabaseUtils.queryNumEntries(db, table, "id=" + first));
+		assertEquals(1, DatabaseUtils.queryNumEntries(db, table, "id=" + second));
 	}
 
 	@Test
 	public void deleteRemovesOnlyItsRowAndDeleteAllEmptiesTheTable() {
 		Basicinfo_DataManipulator dh = new Basicinfo_DataManipulator(RuntimeEnvironment.getApplication());
-		long first = dh.insert("a", "b", "1", "p", "", "", "", "", "", "", "");
-		long second = dh.insert("c", "d", "2", "p", "", "", "", "", "", "", "");
-
-		dh.delete((int) first);
-		assertEquals(0, count("id=" + first));
-		assertEquals(1, count("id=" + second));
-
+		assertDeletesOnlyItsRow(Basicinfo_DataManipulator.db, Basicinfo_DataManipulator.TABLE_NAME, dh::delete);
 		dh.deleteAll();
-		assertEquals(0, count(null));
-	}
-
-	// two rows in the table; deleting the first by its id leaves the second
-	private static void assertDeletesOnlyItsRow(SQLiteDatabase db, String table, IntConsumer delete) {
-		long first = db.insert(table, "UID", null);
-		long second = db.insert(table, "UID", null);
-		delete.accept((int) first);
-		assertEquals(0, DatabaseUtils.queryNumEntries(db, table, "id=" + first));
-		assertEquals(1, DatabaseUtils.queryNumEntries(db, table, "id=" + second));
+		assertEquals(0, DatabaseUtils.queryNumEntries(Basicinfo_DataManipulator.db, Basicinfo_DataManipulator.TABLE_NAME));
 	}
 
 	@Test
