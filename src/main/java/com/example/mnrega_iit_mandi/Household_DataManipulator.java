@@ -129,10 +129,8 @@ private static final String DATABASE_NAME = "Household_Assets_Table1.db";
 
     private static class OpenHelper extends SQLiteOpenHelper {
 
-        static final String db_path = "Household_Assets_Table1.db";
-
         OpenHelper(Context context) {
-            super(context, db_path, null, DATABASE_VERSION);
+            super(context, DATABASE_NAME, null, DATABASE_VERSION);
         }
 
         @Override
