@@ -249,7 +249,7 @@ public class Family_human_labour4 extends Activity implements View.OnClickListen
 				
 				String myEt27 = HHI_business1.getText().toString();
 				String myEt28 = HHI_business2.getText().toString(); 
-				String mEt29 = HHI_business3.getText().toString(); 
+				String myEt29 = HHI_business3.getText().toString(); 
 				String myEt30 = HHI_business4.getText().toString(); 
 				String myEt31 = HHI_business5.getText().toString();
 				String myEt32 = HHI_business6.getText().toString();
@@ -411,7 +411,7 @@ public class Family_human_labour4 extends Activity implements View.OnClickListen
 			// instantiating the data manipulator and performing insert operation
 			dh = new Family_human_labour4_DataManipulator(this);
 			
-				dh.insert(myEt1, myEt2, myEt3, myEt4, myEt5, myEt6, myEt7, myEt8, myEt9, myEt10,  myEt11,  myEt12, myEt13, myEt14,  myEt15, myEt16, myEt17, myEt18,myEt19,myEt20, myEt21, myEt22,myEt23, myEt24, myEt25, myEt26, myEt27,myEt28, mEt29, myEt30, myEt31, myEt32, myEt33, myEt34, myEt35, myEt36, myEt37,myEt38,
+				dh.insert(myEt1, myEt2, myEt3, myEt4, myEt5, myEt6, myEt7, myEt8, myEt9, myEt10,  myEt11,  myEt12, myEt13, myEt14,  myEt15, myEt16, myEt17, myEt18,myEt19,myEt20, myEt21, myEt22,myEt23, myEt24, myEt25, myEt26, myEt27,myEt28, myEt29, myEt30, myEt31, myEt32, myEt33, myEt34, myEt35, myEt36, myEt37,myEt38,
 						myEt39,myEt40,myEt41,myEt42,myEt43,myEt44,myEt45,myEt46,myEt47,myEt48,myEt49,myEt50,myEt51,myEt52,
 						myEt53,myEt54,myEt55,myEt56,myEt57,myEt58,myEt59,myEt60,myEt61,myEt62,myEt63,myEt64,myEt65,
 						myEt66,myEt67,myEt68,myEt69,myEt70,myEt71,myEt72,myEt73,myEt74,myEt75,myEt76,myEt77,myEt78,
