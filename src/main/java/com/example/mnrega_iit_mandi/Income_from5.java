@@ -388,7 +388,7 @@ public class Income_from5 extends Activity implements View.OnClickListener
 	protected final Dialog onCreateDialog(int id) {
 		Dialog dialog;
 		switch(id){
-		case 0:
+		case DIALOG_ID:
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
 			builder.setMessage(" Your Information is saved successfully !")
