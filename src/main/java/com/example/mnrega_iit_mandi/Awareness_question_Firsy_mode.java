@@ -23,7 +23,7 @@ public class Awareness_question_Firsy_mode extends Activity implements View.OnCl
 	                 answer51,answer52,answer53,answer54,answer55,answer56,answer57,answer58,answer59,answer60,
 	                 answer61,answer62,answer63,answer64,answer65,answer66,answer67;
 	 private TextView uidans,bidans;
-	 private Button saveWage_food_human;
+	 private Button save;
 	 private Awareness_question_DataManipulator dh;
 	 private Intent ii6; // the next screen, started by the saved dialog's button
 
@@ -34,8 +34,8 @@ public class Awareness_question_Firsy_mode extends Activity implements View.OnCl
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_awareness_question__firsy_mode);
 		 /*intialisng save button and onclikc lishtener */
-		 saveWage_food_human=(Button) findViewById(R.id.saveans);
-		 saveWage_food_human.setOnClickListener(this);
+		 save=(Button) findViewById(R.id.saveans);
+		 save.setOnClickListener(this);
 		 uidans=(TextView) findViewById(R.id.UIDans);
 		 bidans=(TextView) findViewById(R.id.BIDans);
 		 

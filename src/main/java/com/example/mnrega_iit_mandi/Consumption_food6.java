@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 public class Consumption_food6 extends Activity implements View.OnClickListener {
 
-	private Button saveWage_food_human;  
+	private Button save;  
 
 	private IConsumption_food6_DataManipulator  dh ;
 	private Intent ii6; // the next screen, started by the saved dialog's button
@@ -95,8 +95,8 @@ public class Consumption_food6 extends Activity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState){
           super.onCreate(savedInstanceState);
           setContentView(R.layout.activity_consumption_food6);
-  		  saveWage_food_human = (Button)findViewById(R.id.SaveTable6);
-  		  saveWage_food_human.setOnClickListener(this);
+  		  save = (Button)findViewById(R.id.SaveTable6);
+  		  save.setOnClickListener(this);
 	
    		  uid6 = (TextView)findViewById(R.id.UID6);
 		  bid6= (TextView)findViewById(R.id.BID6);

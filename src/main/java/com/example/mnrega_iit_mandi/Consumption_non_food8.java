@@ -18,7 +18,7 @@ public class Consumption_non_food8 extends Activity implements
 	private EditText Non_fooditemsBV1,Non_fooditemsBV2,Non_fooditemsBV3,Non_fooditemsBV4,Non_fooditemsBV5,Non_fooditemsBV6,Non_fooditemsBV7,Non_fooditemsBV8,Non_fooditemsBV9,Non_fooditemsBV10;
 	private EditText Non_fooditemsAQ1,Non_fooditemsAQ2,Non_fooditemsAQ3,Non_fooditemsAQ4,Non_fooditemsAQ5,Non_fooditemsAQ6,Non_fooditemsAQ7,Non_fooditemsAQ8,Non_fooditemsAQ9,Non_fooditemsAQ10;
 	private EditText Non_fooditemsAV1,Non_fooditemsAV2,Non_fooditemsAV3,Non_fooditemsAV4,Non_fooditemsAV5,Non_fooditemsAV6,Non_fooditemsAV7,Non_fooditemsAV8,Non_fooditemsAV9,Non_fooditemsAV10;
-	private Button saveWage_food_human;
+	private Button save;
 	private TextView uid6,bid6,basic;
 	private IConsumption_non_food8_DataManipulator dh;
 	private Intent ii6; // the next screen, started by the saved dialog's button
@@ -26,8 +26,8 @@ public class Consumption_non_food8 extends Activity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_consumption_non_food8);
-		saveWage_food_human = (Button) findViewById(R.id.SaveTable6nonfood);
-		saveWage_food_human.setOnClickListener(this);
+		save = (Button) findViewById(R.id.SaveTable6nonfood);
+		save.setOnClickListener(this);
 		uid6 = (TextView) findViewById(R.id.UID6);
 		bid6 = (TextView) findViewById(R.id.BID6);
 		 Intent i = getIntent();

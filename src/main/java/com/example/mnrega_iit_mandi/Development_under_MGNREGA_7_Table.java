@@ -16,7 +16,7 @@ public class Development_under_MGNREGA_7_Table extends Activity implements View.
 	
 private TextView uid7,bid7, basic;
 	
-private Button saveWage_food_human;
+private Button save;
 private Development_7_Table_DataManipulator dataManipulator;
 private Intent ii7; // the next screen, started by the saved dialog's button
 private EditText under_MGNREGAAQ1,under_MGNREGAAQ2,under_MGNREGAAQ3,under_MGNREGAAQ4,under_MGNREGAAQ5,under_MGNREGAAQ6,under_MGNREGAAQ7,under_MGNREGAAQ8,under_MGNREGAAQ9,under_MGNREGAAQ10,under_MGNREGAAQ11,under_MGNREGAAQ12,under_MGNREGAAQ13,under_MGNREGAAQ14,under_MGNREGAAQ15,under_MGNREGAAQ16,under_MGNREGAAQ17,under_MGNREGAAQ18;
@@ -29,8 +29,8 @@ private EditText village,panchyat,Block;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_development_under__mgnrega_7__table);
-		saveWage_food_human = (Button)findViewById(R.id.SaveTable6);
-		saveWage_food_human.setOnClickListener(this);
+		save = (Button)findViewById(R.id.SaveTable6);
+		save.setOnClickListener(this);
 		
 	}
 

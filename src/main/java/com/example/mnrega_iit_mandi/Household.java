@@ -27,7 +27,7 @@ public class Household extends Activity implements View.OnClickListener
 	private EditText conn,connBV,connAV,connAQ;
 
 
-	private Button clickmw;
+	private Button save;
 	private Household_DataManipulator dh;
 	private Intent ii3; // the next screen, started by the saved dialog's button
 	
@@ -38,8 +38,8 @@ public class Household extends Activity implements View.OnClickListener
 	 {
 		 super.onCreate(savedInstanceState);
 		 setContentView(R.layout.activity_household);
-		 clickmw = (Button) findViewById(R.id.saveHousehold);
-		 clickmw.setOnClickListener(this);
+		 save = (Button) findViewById(R.id.saveHousehold);
+		 save.setOnClickListener(this);
 		
 		 uid3=(TextView)findViewById(R.id.UId3);
 		 bid3=(TextView)findViewById(R.id.bid3);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class Income_from5 extends Activity implements View.OnClickListener
 {
 
-	private Button saveWage_work_human;
+	private Button save;
 	private EditText Services_5tab1,
 			Services_5tab2, Services_5tab3, Services_5tab4,
 			Services_5tab5, Services_5tab6, Services_5tab7,
@@ -71,8 +71,8 @@ public class Income_from5 extends Activity implements View.OnClickListener
 		// the View
 		// This is done to know screen from where the click event generated
 	
-		saveWage_work_human = (Button) findViewById(R.id.saveIncome_5Tab);
-		saveWage_work_human.setOnClickListener(this);
+		save = (Button) findViewById(R.id.saveIncome_5Tab);
+		save.setOnClickListener(this);
 		
 		uid5 = (TextView) findViewById(R.id.UID5);
 		bid5 = (TextView) findViewById(R.id.BID5);

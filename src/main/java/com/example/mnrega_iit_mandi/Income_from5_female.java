@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 public class Income_from5_female extends Activity implements View.OnClickListener {
-	private Button saveWage_work_human;
+	private Button save;
 	private EditText Wage_work1;
 	private EditText Wage_work2;
 	private EditText Wage_work3;
@@ -133,8 +133,8 @@ public class Income_from5_female extends Activity implements View.OnClickListene
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_income_from5_female);
-		saveWage_work_human = (Button)findViewById(R.id.saveIncome_5Tab);
-		saveWage_work_human.setOnClickListener(this);
+		save = (Button)findViewById(R.id.saveIncome_5Tab);
+		save.setOnClickListener(this);
 		uid5=(TextView)findViewById(R.id.UID5);
 		bid5=(TextView)findViewById(R.id.BID5);
 		Intent intent = getIntent();

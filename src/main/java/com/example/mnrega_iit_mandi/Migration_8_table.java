@@ -89,7 +89,7 @@ public class Migration_8_table extends Activity implements View.OnClickListener 
  	private EditText fooditemsBV17;
  	private EditText fooditemsBV18;
  	
-    private Button saveWage_food_human;  // variable for save buttom
+    private Button save;  // variable for save buttom
     
 
 	private Migration_8_table_DataManipulator dh; // varianble for database
@@ -102,8 +102,8 @@ public class Migration_8_table extends Activity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_migration_8_table);
         
-        saveWage_food_human = (Button) findViewById(R.id.SaveTable6); 
-        saveWage_food_human.setOnClickListener(this);
+        save = (Button) findViewById(R.id.SaveTable6); 
+        save.setOnClickListener(this);
         uid6 = (TextView) findViewById(R.id.UID6);
         bid6 = (TextView) findViewById(R.id.BID6);
 		Intent i = getIntent();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 public class Migration_female_8_table extends Activity implements View.OnClickListener {
 
-	private Button saveWage_food_human;
+	private Button save;
 	private TextView  uid6;
 	private Migration_female_8_table_DataManipulator dh;
 	private Intent ii6; // the next screen, started by the saved dialog's button
@@ -107,8 +107,8 @@ public class Migration_female_8_table extends Activity implements View.OnClickLi
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_migration_female_8_table);
 
-		saveWage_food_human=(Button) findViewById(R.id.SaveTable6);
-		saveWage_food_human.setOnClickListener(this);
+		save=(Button) findViewById(R.id.SaveTable6);
+		save.setOnClickListener(this);
 		uid6=(TextView)findViewById(R.id.UID6);
 		bid6=(TextView)findViewById(R.id.BID6);
 		
