@@ -19,7 +19,7 @@ public class Basicinfo extends Activity implements View.OnClickListener {
 	private Intent ii; // the next screen, started by the saved dialog's button
 	private EditText UserName,Userblock,panchyat,tot_mem,tot_area,cultivated,non_cultivated,
 	                 irrigated,categary ,non_irrigated;
-	private TextView tv2,uid,bid;
+	private TextView randnum,uid,bid;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -27,10 +27,10 @@ public class Basicinfo extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_basicinfo);
 		
 		/*To genrate the random id*/ 
-		Random r2=new Random();
-		int i1=r2.nextInt(Integer.MAX_VALUE-163)+163;
-		tv2=(TextView) findViewById(R.id.randnum);
-		tv2.setText(String.valueOf(i1));
+		Random random=new Random();
+		int randomId=random.nextInt(Integer.MAX_VALUE-163)+163;
+		randnum=(TextView) findViewById(R.id.randnum);
+		randnum.setText(String.valueOf(randomId));
 		
 		View save= findViewById(R.id.savetab1);
 		save.setOnClickListener(this);
@@ -53,7 +53,7 @@ public class Basicinfo extends Activity implements View.OnClickListener {
 		  ii = new Intent(Basicinfo.this, Basicinfo_allmem_table2.class);
 		    ii.putExtra("UserName", UserName.getText().toString());
 		    ii.putExtra("Userblock", Userblock.getText().toString());
-		    ii.putExtra("RandID", tv2.getText().toString());
+		    ii.putExtra("RandID", randnum.getText().toString());
 		
 		
 		switch (v.getId())
@@ -70,7 +70,7 @@ public class Basicinfo extends Activity implements View.OnClickListener {
 		
 		String myEditText1 =UserName.getText().toString();
 		String myEditText2 =Userblock.getText().toString();
-		String myEditText3 =tv2.getText().toString();
+		String myEditText3 =randnum.getText().toString();
 		String myEditText4 =panchyat.getText().toString();
 		String myEditText5 =tot_mem.getText().toString();
 		String myEditText6 =tot_area.getText().toString();
